@@ -1,0 +1,49 @@
+package PROV.DM;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@javax.persistence.Entity
+@Table(name="ActedOnBehalfOfAgAc")
+public class ActedOnBehalfOfAgAc implements Serializable {
+
+	@Id
+	@GeneratedValue
+	@Column
+	private Integer idActedOnBehalfOfAgAc;
+
+	@ManyToOne
+	@JoinColumn
+	private Agent agent;
+
+	@ManyToOne
+	@JoinColumn
+	private Activity activity;
+
+	public Integer getIdActedOnBehalfOfAgAc() {
+		return idActedOnBehalfOfAgAc;
+	}
+
+	public Agent getAgent() {
+		return agent;
+	}
+
+	public void setAgent(Agent agent) {
+		this.agent = agent;
+	}
+
+	public Activity getActivity() {
+		return activity;
+	}
+
+	public void setActivity(Activity activity) {
+		this.activity = activity;
+	}
+
+}

@@ -1,0 +1,75 @@
+package PROV.DM;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+@javax.persistence.Entity
+@Table(name="WasStartedBy")
+public class WasStartedBy implements Serializable {
+
+	@Id
+	@GeneratedValue
+	@Column
+	private Integer idWasStartedBy;
+
+	@ManyToOne
+	@JoinColumn
+	private Entity entity1;
+
+	@ManyToOne
+	@JoinColumn
+	private Activity activity;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date time;
+
+	@ManyToOne
+	@JoinColumn
+	private Entity entity;
+
+	public Integer getIdWasStartedBy() {
+		return idWasStartedBy;
+	}
+
+	public Entity getEntity1() {
+		return entity1;
+	}
+
+	public void setEntity1(Entity entity1) {
+		this.entity1 = entity1;
+	}
+
+	public Activity getActivity() {
+		return activity;
+	}
+
+	public void setActivity(Activity activity) {
+		this.activity = activity;
+	}
+
+	public Date getTime() {
+		return time;
+	}
+
+	public void setTime(Date time) {
+		this.time = time;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public void setEntity(Entity entity) {
+		this.entity = entity;
+	}
+
+}
